@@ -1,0 +1,18 @@
+// Stand-in for the Bukkit API's JavaPlugin: a plug-in.
+package org.bukkit.plugin.java;
+
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
+import org.bukkit.plugin.PluginDescriptionFile;
+
+public abstract class JavaPlugin {
+	public PluginDescriptionFile getDescription() {
+		return new PluginDescriptionFile(getClass().getResourceAsStream("/plugin.yml"));
+	}
+
+	public abstract void onEnable();
+
+	public abstract void onDisable();
+
+	public abstract boolean onCommand(CommandSender sender, Command command, String label, String[] args);
+}
