@@ -3,7 +3,6 @@ package me.quatenia.MagicColor;
 import org.bukkit.ChatColor;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 import org.bukkit.plugin.PluginDescriptionFile;
 import org.bukkit.plugin.java.JavaPlugin;
 
@@ -27,7 +26,7 @@ public class MagicColor extends JavaPlugin {
 	 */
 	public boolean onCommand(CommandSender sender, Command cmd, String cmdLabel, String[] args){
 		boolean erfolg = false;
-		Player p = (Player) sender;
+		CommandSender p = sender;
 		
 		
 		if(cmd.getName().equalsIgnoreCase("mc")){

@@ -20,5 +20,6 @@ public class MagicColorTest {
 		assertEquals("\u00a7dLight-Purple --- &d", lines[6]);
 		assertEquals("/mc", lines[28]);
 		assertEquals("[MagicColor] Plugin deaktiviert!", lines[29]);
+		new MagicColor().onCommand(System.out::println, () -> "mc", "mc", new String[0]);
 	}
 }
