@@ -26,41 +26,40 @@ public class MagicColor extends JavaPlugin {
 	 */
 	public boolean onCommand(CommandSender sender, Command cmd, String cmdLabel, String[] args){
 		boolean erfolg = false;
-		CommandSender p = sender;
 		
 		
 		if(cmd.getName().equalsIgnoreCase("mc")){
 			// Only a bare /mc shows the list; with any arguments the method returns false, which
 			// Bukkit answers with the command's usage message.
 			if(args.length == 0){
-				p.sendMessage(ChatColor.DARK_RED + "Plugin by Fennwick Version 1.0");
-				p.sendMessage("");
+				sender.sendMessage(ChatColor.DARK_RED + "Plugin by Fennwick Version 1.0");
+				sender.sendMessage("");
 				// The "&" label is sent as literal text, so each line names the code while being
 				// drawn in the color it stands for.
-				p.sendMessage(ChatColor.LIGHT_PURPLE + "Light-Purple " + "--- &d");
-				p.sendMessage(ChatColor.DARK_BLUE + "Dunkel-Blau " + "---- &1");
-				p.sendMessage(ChatColor.DARK_GRAY + "Dunkel-Gray " + "---- &8");
-				p.sendMessage(ChatColor.DARK_GREEN + "Dunkel-Grün " + "---- &2");
-				p.sendMessage(ChatColor.DARK_AQUA + "Dunkel-AQUA " + "---- &3");
-				p.sendMessage(ChatColor.DARK_RED + "Dunkel-Rot " + "----- &4");
-				p.sendMessage(ChatColor.DARK_PURPLE + "Dunkel-Purple " + "-- &5");
-				p.sendMessage(ChatColor.GOLD + "Gold " + "----------- &6");
-				p.sendMessage(ChatColor.GRAY + "Gray " + "----------- &7");
-				p.sendMessage(ChatColor.BLACK + "Black " + "---------- &0");
-				p.sendMessage(ChatColor.BLUE + "Blau " + "----------- &9");
-				p.sendMessage(ChatColor.GREEN + "Grün " + "----------- &a");
-				p.sendMessage(ChatColor.AQUA + "AQUA " + "----------- &b");
-				p.sendMessage(ChatColor.RED + "Rot " + "------------ &c");
-				p.sendMessage(ChatColor.WHITE + "Weiß " + "----------- &f");
-				p.sendMessage(ChatColor.YELLOW + "Gelb " + "----------- &e");
-				p.sendMessage("");
-				p.sendMessage(ChatColor.BOLD + "&l");
-				p.sendMessage(ChatColor.STRIKETHROUGH + "&m");
-				p.sendMessage(ChatColor.ITALIC + "&o");
-				p.sendMessage(ChatColor.UNDERLINE + "&n");
+				sender.sendMessage(ChatColor.LIGHT_PURPLE + "Light-Purple " + "--- &d");
+				sender.sendMessage(ChatColor.DARK_BLUE + "Dunkel-Blau " + "---- &1");
+				sender.sendMessage(ChatColor.DARK_GRAY + "Dunkel-Gray " + "---- &8");
+				sender.sendMessage(ChatColor.DARK_GREEN + "Dunkel-Grün " + "---- &2");
+				sender.sendMessage(ChatColor.DARK_AQUA + "Dunkel-AQUA " + "---- &3");
+				sender.sendMessage(ChatColor.DARK_RED + "Dunkel-Rot " + "----- &4");
+				sender.sendMessage(ChatColor.DARK_PURPLE + "Dunkel-Purple " + "-- &5");
+				sender.sendMessage(ChatColor.GOLD + "Gold " + "----------- &6");
+				sender.sendMessage(ChatColor.GRAY + "Gray " + "----------- &7");
+				sender.sendMessage(ChatColor.BLACK + "Black " + "---------- &0");
+				sender.sendMessage(ChatColor.BLUE + "Blau " + "----------- &9");
+				sender.sendMessage(ChatColor.GREEN + "Grün " + "----------- &a");
+				sender.sendMessage(ChatColor.AQUA + "AQUA " + "----------- &b");
+				sender.sendMessage(ChatColor.RED + "Rot " + "------------ &c");
+				sender.sendMessage(ChatColor.WHITE + "Weiß " + "----------- &f");
+				sender.sendMessage(ChatColor.YELLOW + "Gelb " + "----------- &e");
+				sender.sendMessage("");
+				sender.sendMessage(ChatColor.BOLD + "&l");
+				sender.sendMessage(ChatColor.STRIKETHROUGH + "&m");
+				sender.sendMessage(ChatColor.ITALIC + "&o");
+				sender.sendMessage(ChatColor.UNDERLINE + "&n");
 				// MAGIC scrambles all text after it, so the label is printed once in plain form
 				// before the code to stay readable.
-				p.sendMessage("&k" + ChatColor.MAGIC + "&k");
+				sender.sendMessage("&k" + ChatColor.MAGIC + "&k");
 				erfolg = true;
 			} else {
 				erfolg = false;
